@@ -1,0 +1,12 @@
+// Stand-in with no camera: no registry reachable here serves CameraX.
+package androidx.camera.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class PreviewView extends FrameLayout {
+  public PreviewView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}
